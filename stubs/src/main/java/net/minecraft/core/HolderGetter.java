@@ -1,0 +1,8 @@
+// Stand-in for HolderGetter.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface HolderGetter<T> {
+  Holder.Reference<T> m_255043_(ResourceKey<T> key);
+}

@@ -1,0 +1,6 @@
+// Stand-in for CommonComponents.
+package net.minecraft.network.chat;
+
+public class CommonComponents {
+  public static final Component f_130655_ = Component.m_237115_("gui.done");
+}

@@ -1,0 +1,8 @@
+// Stand-in for BlockMatchTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockMatchTest extends RuleTest {
+  public BlockMatchTest(Block block) {}
+}

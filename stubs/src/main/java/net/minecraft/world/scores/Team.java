@@ -1,0 +1,4 @@
+// Stand-in for Team.
+package net.minecraft.world.scores;
+
+public class Team {}

@@ -1,0 +1,80 @@
+// Stand-in for DatapackBuiltinEntriesProvider.
+package net.minecraftforge.common.data;
+
+import com.google.gson.*;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.data.worldgen.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
+
+public class DatapackBuiltinEntriesProvider implements DataProvider {
+  private final PackOutput output;
+  private final RegistrySetBuilder builder;
+  private final Set<String> modIds;
+
+  public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder builder, Set<String> modIds) {
+    this.output = output;
+    this.builder = builder;
+    this.modIds = modIds;
+  }
+  public CompletableFuture<?> m_213708_(CachedOutput cache) {
+    Map<ResourceKey<?>, Object> entries = new LinkedHashMap<>();
+    BootstapContext<Object> context = new BootstapContext<>() {
+      public Holder.Reference<Object> m_255272_(ResourceKey<Object> key, Object value) {
+        entries.put(key, value);
+        return new Holder.Reference<>(key, value);
+      }
+
+      public <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry) {
+        return key -> new Holder.Reference<>(key, (S) entries.get(key));
+      }
+    };
+    builder.entries.forEach(e -> ((RegistrySetBuilder.RegistryBootstrap) e.getValue()).run(context));
+    entries.forEach((key, value) -> {
+      ResourceLocation id = key.m_135782_(), registry = key.registryName();
+      String folder = registry.m_135827_().equals("minecraft") ? registry.m_135815_() : registry.m_135827_() + "/" + registry.m_135815_();
+      if (modIds.contains(id.m_135827_())) DataProvider.m_253162_(cache, toJson(value), output.m_245114_().resolve("data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json"));
+    });
+    return CompletableFuture.completedFuture(null);
+  }
+
+  /** The game's datapack form: references by id, fields by snake_case name. */
+  private static JsonElement toJson(Object value) {
+    if (value instanceof Holder.Reference<?> reference) return new JsonPrimitive(reference.m_205785_().m_135782_().toString());
+    if (value instanceof Holder<?> holder) return toJson(holder.m_203334_());
+    if (value instanceof HolderSet<?> set) return toJson(set.holders.size() == 1 ? set.holders.get(0) : set.holders);
+    if (value instanceof Number number) return new JsonPrimitive(number);
+    if (value instanceof String || value instanceof Enum) return new JsonPrimitive(value.toString());
+    if (value instanceof List<?> list) {
+      JsonArray array = new JsonArray();
+      list.forEach(e -> array.add(toJson(e)));
+      return array;
+    }
+    JsonObject json = new JsonObject();
+    if (value instanceof BlockState state) {
+      json.addProperty("Name", ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString());
+      return json;
+    }
+    Deque<Class<?>> classes = new ArrayDeque<>();
+    for (Class<?> c = value.getClass(); c != Object.class; c = c.getSuperclass()) classes.push(c);
+    for (Class<?> c : classes) {
+      for (Field field : c.getDeclaredFields()) {
+        if (Modifier.isStatic(field.getModifiers())) continue;
+        field.setAccessible(true);
+        try {
+          json.add(field.getName().replaceAll("([A-Z])", "_$1").toLowerCase(), toJson(field.get(value)));
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    return json;
+  }
+
+  public String m_6055_() { return "Registries"; }
+}

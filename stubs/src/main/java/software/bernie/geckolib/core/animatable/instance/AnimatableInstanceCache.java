@@ -1,0 +1,8 @@
+// Stand-in for AnimatableInstanceCache.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animation.*;
+
+public abstract class AnimatableInstanceCache {
+  public abstract AnimatableManager getManagerForId(long uniqueId);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Animation.
+package software.bernie.geckolib.core.animation;
+
+public class Animation {
+  public enum LoopType { PLAY_ONCE, LOOP }
+}

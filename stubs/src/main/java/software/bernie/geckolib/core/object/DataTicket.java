@@ -1,0 +1,4 @@
+// Stand-in for DataTicket.
+package software.bernie.geckolib.core.object;
+
+public record DataTicket<D>(String id) {}
