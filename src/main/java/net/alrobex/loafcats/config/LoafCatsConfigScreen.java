@@ -71,6 +71,7 @@ public class LoafCatsConfigScreen extends Screen {
     @Override
     public void m_88315_(GuiGraphics gfx, int mouseX, int mouseY, float partialTick) {
         this.m_280273_(gfx);
+        gfx.m_280653_(this.f_96547_, this.f_96539_, this.f_96543_ / 2, 20, 0xFFFFFF);
         super.m_88315_(gfx, mouseX, mouseY, partialTick);
     }
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.alrobex.loafcats.entity.ai.goal.AvoidLoafCatGoal;
 import net.alrobex.loafcats.entity.custom.LoafCatEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
@@ -40,7 +41,7 @@ public class ForgeEvents {
             // Creepers avoid vanilla cats and loaf cats within 6 blocks, at 1.4 walk and 1.5
             // sprint speed.
             creeper.f_21345_.m_25352_(1, new AvoidEntityGoal<>(creeper, Cat.class, 6.0F, 1.4D, 1.5D));
-            creeper.f_21345_.m_25352_(1, new AvoidEntityGoal<>(creeper, LoafCatEntity.class, 6.0F, 1.4D, 1.5D));
+            creeper.f_21345_.m_25352_(1, new AvoidLoafCatGoal<>(creeper, LoafCatEntity.class, 6.0F, 1.4D, 1.5D));
         }
     }
 
