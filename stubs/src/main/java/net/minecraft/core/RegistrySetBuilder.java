@@ -1,4 +1,4 @@
-// Stand-in for RegistrySetBuilder.
+// Stand-in for RegistrySetBuilder
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,13 +7,7 @@ import net.minecraft.resources.*;
 
 public class RegistrySetBuilder {
   public final List<Map.Entry<ResourceKey<?>, RegistryBootstrap<?>>> entries = new ArrayList<>();
-
-  public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
-    entries.add(Map.entry(key, bootstrap));
-    return this;
-  }
-
-  @FunctionalInterface
+  public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) { entries.add(Map.entry(key, bootstrap)); return this; }
   public interface RegistryBootstrap<T> {
     void run(BootstapContext<T> context);
   }

@@ -1,4 +1,4 @@
-// Stand-in for DataGenerator.
+// Stand-in for DataGenerator
 package net.minecraft.data;
 
 import java.nio.file.*;
@@ -7,20 +7,8 @@ import java.util.*;
 public class DataGenerator {
   private final PackOutput output;
   private final List<DataProvider> providers = new ArrayList<>();
-
   public DataGenerator(Path folder) { this.output = new PackOutput(folder); }
-
   public PackOutput getPackOutput() { return output; }
-
-  public <T extends DataProvider> T addProvider(boolean run, T provider) {
-    if (run) providers.add(provider);
-    return provider;
-  }
-
-  public void m_123917_() {
-    for (DataProvider provider : providers) {
-      provider.m_213708_(CachedOutput.NO_CACHE).join();
-      System.out.println("Generated " + provider.m_6055_());
-    }
-  }
+  public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
+  public void m_123917_() { for (DataProvider provider : providers) provider.m_213708_().join(); }
 }

@@ -1,20 +1,17 @@
-// Stand-in for DataProvider.
+// Stand-in for DataProvider
 package net.minecraft.data;
 
+import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.concurrent.*;
-import com.google.gson.*;
 
 public interface DataProvider {
-  CompletableFuture<?> m_213708_(CachedOutput output);
-
-  String m_6055_();
-
-  static CompletableFuture<?> m_253162_(CachedOutput output, JsonElement json, Path path) {
+  CompletableFuture<?> m_213708_();
+  static CompletableFuture<?> m_253162_(JsonElement json, Path path) {
     try {
-      output.m_213871_(path, (new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n").getBytes(StandardCharsets.UTF_8));
+      Files.createDirectories(path.getParent());
+      Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }

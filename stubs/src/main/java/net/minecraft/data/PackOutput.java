@@ -1,12 +1,10 @@
-// Stand-in for PackOutput.
+// Stand-in for PackOutput
 package net.minecraft.data;
 
 import java.nio.file.*;
 
 public class PackOutput {
   private final Path folder;
-
   public PackOutput(Path folder) { this.folder = folder; }
-
   public Path m_245114_() { return folder; }
 }

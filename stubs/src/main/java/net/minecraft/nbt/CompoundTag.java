@@ -1,11 +1,10 @@
-// Stand-in for CompoundTag.
+// Stand-in for CompoundTag
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag {
   private final Map<String, Object> tags = new HashMap<>();
-
   public void m_128379_(String key, boolean value) { tags.put(key, value); }
   public void m_128405_(String key, int value) { tags.put(key, value); }
   public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }

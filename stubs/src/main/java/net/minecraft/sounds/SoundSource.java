@@ -1,4 +1,4 @@
-// Stand-in for SoundSource.
+// Stand-in for SoundSource
 package net.minecraft.sounds;
 
-public enum SoundSource { MASTER, NEUTRAL }
+public enum SoundSource { NEUTRAL }

@@ -1,4 +1,4 @@
-// Stand-in for TagKey.
+// Stand-in for TagKey
 package net.minecraft.tags;
 
 import java.util.*;
@@ -7,6 +7,5 @@ import net.minecraft.resources.*;
 public class TagKey<T> {
   public final ResourceLocation location;
   public final Set<T> values = new HashSet<>();
-
   public TagKey(ResourceLocation location) { this.location = location; }
 }

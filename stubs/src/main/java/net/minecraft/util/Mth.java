@@ -1,10 +1,7 @@
-// Stand-in for Mth.
+// Stand-in for Mth
 package net.minecraft.util;
 
 public class Mth {
   public static final float PI = (float) Math.PI;
-
-  public static double m_14008_(double value, double min, double max) {
-    return value < min ? min : Math.min(value, max);
-  }
+  public static double m_14008_(double value, double min, double max) { return value < min ? min : Math.min(value, max); }
 }

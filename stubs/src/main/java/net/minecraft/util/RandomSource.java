@@ -1,13 +1,7 @@
-// Stand-in for RandomSource.
+// Stand-in for RandomSource
 package net.minecraft.util;
 
-import java.util.*;
-
-public class RandomSource {
-  private final Random random = new Random();
-
-  public static RandomSource m_216327_() { return new RandomSource(); }
-
-  public boolean m_188499_() { return random.nextBoolean(); }
-  public double m_188500_() { return random.nextDouble(); }
+public class RandomSource extends java.util.Random {
+  public boolean m_188499_() { return nextBoolean(); }
+  public double m_188500_() { return nextDouble(); }
 }

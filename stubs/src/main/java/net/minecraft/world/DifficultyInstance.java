@@ -1,4 +1,4 @@
-// Stand-in for DifficultyInstance.
+// Stand-in for DifficultyInstance
 package net.minecraft.world;
 
 public class DifficultyInstance {}

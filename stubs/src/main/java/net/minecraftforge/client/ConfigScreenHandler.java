@@ -1,4 +1,4 @@
-// Stand-in for ConfigScreenHandler.
+// Stand-in for ConfigScreenHandler
 package net.minecraftforge.client;
 
 import java.util.*;
@@ -9,10 +9,7 @@ import net.minecraftforge.fml.*;
 
 public class ConfigScreenHandler {
   public record ConfigScreenFactory(BiFunction<Minecraft, Screen, Screen> screenFunction) {}
-
   public static Optional<BiFunction<Minecraft, Screen, Screen>> getScreenFactoryFor(String modId) {
-    return Optional.ofNullable(ModLoadingContext.MODS.get(modId))
-        .map(context -> context.extensions.get(ConfigScreenFactory.class))
-        .map(factory -> ((ConfigScreenFactory) factory.get()).screenFunction());
+    return Optional.ofNullable(ModLoadingContext.get().extensions.get(ConfigScreenFactory.class)).map(f -> ((ConfigScreenFactory) f.get()).screenFunction());
   }
 }

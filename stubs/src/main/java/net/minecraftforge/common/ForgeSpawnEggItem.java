@@ -1,4 +1,4 @@
-// Stand-in for ForgeSpawnEggItem.
+// Stand-in for ForgeSpawnEggItem
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -10,15 +10,13 @@ import net.minecraft.world.item.context.*;
 
 public class ForgeSpawnEggItem extends Item {
   private final Supplier<? extends EntityType<? extends Mob>> type;
-
   public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
     super(properties);
     this.type = type;
   }
   public InteractionResult m_6225_(UseOnContext context) {
     if (!(context.m_43725_() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
-    ItemStack stack = context.m_43722_();
-    if (type.get().m_20592_(level, stack, context.m_43723_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, true, true) != null) stack.m_41774_(1);
+    type.get().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, true, true);
     return InteractionResult.CONSUME;
   }
 }

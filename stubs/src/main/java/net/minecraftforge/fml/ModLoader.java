@@ -1,12 +1,11 @@
-// Stand-in for Forge's mod loader.
+// Stand-in for Forge's mod loader
 package net.minecraftforge.fml;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import net.minecraft.data.*;
 import net.minecraft.locale.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
@@ -20,54 +19,36 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-  public static final List<String> MOD_IDS = new ArrayList<>(List.of("minecraft"));
   private static boolean loaded;
-
   public static synchronized void load(Dist dist) throws Exception {
     if (loaded) return;
     loaded = true;
     ClassLoader loader = ModLoader.class.getClassLoader();
-    URL toml = loader.getResource("META-INF/mods.toml");
+    var toml = loader.getResource("META-INF/mods.toml");
     if (toml == null) return;
-    String section = "";
-    for (String line : new String(toml.openStream().readAllBytes()).split("\n")) {
-      line = line.trim();
-      if (line.startsWith("[")) section = line;
-      else if (section.equals("[[mods]]") && line.startsWith("modId")) MOD_IDS.add(line.replaceAll("[^\"]*\"([^\"]*)\".*", "$1"));
-    }
-
-    // The mod's classes are those beside its mods.toml
-    URI uri = toml.toURI();
-    if (uri.getScheme().equals("jar")) FileSystems.newFileSystem(uri, Map.of());
-    Path root = Path.of(uri).getParent().getParent();
+    List<String> modIds = new ArrayList<>(List.of("minecraft"));
+    Matcher mods = Pattern.compile("\\[\\[mods]]\\s*modId=\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+    while (mods.find()) modIds.add(mods.group(1));
+    Path root = Path.of(toml.toURI()).getParent().getParent();
     List<Class<?>> classes = new ArrayList<>();
     for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-      String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+      String name = root.relativize(file).toString().replace('/', '.');
       classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
     }
-
     IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-    for (String modId : MOD_IDS) {
-      ModLoadingContext.activate(modId);
-      for (Class<?> c : classes) {
-        Mod mod = c.getAnnotation(Mod.class);
-        if (mod != null && mod.value().equals(modId)) c.getConstructor().newInstance();
-      }
+    for (String modId : modIds) {
+      for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) c.getConstructor().newInstance();
       for (Class<?> c : classes) {
         Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-        if (sub != null && sub.modid().equals(modId) && Arrays.asList(sub.value()).contains(dist)) {
-          (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-        }
+        if (sub != null && sub.modid().equals(modId) && List.of(sub.value()).contains(dist)) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
       }
     }
-    Language.load(MOD_IDS);
+    Language.load(modIds);
     for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values())) modBus.post(new RegisterEvent(registry.getRegistryKey()));
     modBus.post(new EntityAttributeCreationEvent());
     modBus.post(new SpawnPlacementRegisterEvent());
     if (dist == Dist.CLIENT) modBus.post(new FMLClientSetupEvent());
   }
-
-  /** Starts the mods as the client does and prints what they registered; with --data DIR, generates data into DIR. */
   public static void main(String[] args) throws Exception {
     load(Dist.CLIENT);
     if (args.length == 2 && args[0].equals("--data")) {
@@ -78,7 +59,7 @@ public class ModLoader {
     }
     for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values()) {
       System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
-      for (ResourceLocation id : registry.getKeys()) {
+      for (var id : registry.getKeys()) {
         if (registry.getValue(id) instanceof CreativeModeTab tab) {
           tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
           System.out.println(id + " contents: " + tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());

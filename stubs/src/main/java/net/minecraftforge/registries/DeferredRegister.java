@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister.
+// Stand-in for DeferredRegister
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,30 +10,18 @@ import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
   private final IForgeRegistry<T> registry;
   private final String modid;
-  private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-  private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-    this.registry = registry;
-    this.modid = modid;
-  }
-
+  private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+  private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
   public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
   public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return create(IForgeRegistry.of(key), modid); }
-
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
     RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-    entries.put(object, supplier);
+    entries.put((RegistryObject<T>) object, supplier);
     return object;
   }
   public void register(IEventBus bus) {
     bus.addListener(RegisterEvent.class, event -> {
-      if (!event.getRegistryKey().equals(registry.getRegistryKey())) return;
-      entries.forEach((object, supplier) -> {
-        T value = supplier.get();
-        registry.register(object.getId(), value);
-        ((RegistryObject<T>) object).value = value;
-      });
+      if (event.getRegistryKey().equals(registry.getRegistryKey())) entries.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
     });
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries.
+// Stand-in for ForgeRegistries
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;
@@ -14,9 +14,7 @@ public class ForgeRegistries {
   public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.of(key("item"));
   public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = IForgeRegistry.of(key("entity_type"));
   public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.of(key("sound_event"));
-
   private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
-
   public static class Keys {
     public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS = ResourceKey.m_135788_(new ResourceLocation("forge", "biome_modifier"));
   }

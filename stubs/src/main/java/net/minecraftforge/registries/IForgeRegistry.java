@@ -1,4 +1,4 @@
-// Stand-in for registries.
+// Stand-in for a Forge registry
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,20 +8,11 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
   public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
   private final ResourceKey<? extends Registry<V>> key;
-  private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+  final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
   private IForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
-  static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-    return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key));
-  }
-
-  void register(ResourceLocation id, V value) { entries.put(id, value); }
-
+  static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key)); }
   public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }
   public V getValue(ResourceLocation id) { return entries.get(id); }
   public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
-  public ResourceLocation getKey(V value) {
-    return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-  }
+  public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RegistryObject.
+// Stand-in for RegistryObject
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,9 +8,7 @@ import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
   private final ResourceLocation id;
   T value;
-
   RegistryObject(ResourceLocation id) { this.id = id; }
-
   public ResourceLocation getId() { return id; }
   public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GuiGraphics.
+// Stand-in for GuiGraphics
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -6,9 +6,5 @@ import net.minecraft.network.chat.*;
 
 public class GuiGraphics {
   public final List<String> drawn = new ArrayList<>();
-
-  public int m_280653_(Font font, Component text, int x, int y, int color) {
-    drawn.add(text.getString());
-    return 0;
-  }
+  public int m_280653_(Font font, Component text, int x, int y, int color) { drawn.add(text.getString()); return 0; }
 }

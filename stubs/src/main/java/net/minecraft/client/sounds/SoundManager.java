@@ -1,4 +1,4 @@
-// Stand-in for SoundManager.
+// Stand-in for SoundManager
 package net.minecraft.client.sounds;
 
 import com.google.gson.*;
@@ -11,20 +11,14 @@ import net.minecraftforge.common.*;
 
 public class SoundManager {
   public final List<SoundInstance> played = new ArrayList<>();
-
   public void m_120367_(SoundInstance sound) {
     PlaySoundEvent event = new PlaySoundEvent(sound);
     MinecraftForge.EVENT_BUS.post(event);
     sound = event.getSound();
-    if (sound != null && sound.m_7767_() && sound.m_6775_(this) != null) played.add(sound);
+    if (sound != null && sound.m_6775_(this) != null) played.add(sound);
   }
-
   public WeighedSoundEvents m_120384_(ResourceLocation location) {
     JsonObject json = ResourceManager.json("assets/" + location.m_135827_() + "/sounds.json");
-    JsonObject entry = json == null ? null : json.getAsJsonObject(location.m_135815_());
-    if (entry == null) return null;
-    List<Sound> sounds = new ArrayList<>();
-    entry.getAsJsonArray("sounds").forEach(name -> sounds.add(new Sound(new ResourceLocation(name.getAsString()))));
-    return new WeighedSoundEvents(sounds);
+    return json == null || !json.has(location.path()) ? null : new WeighedSoundEvents();
   }
 }

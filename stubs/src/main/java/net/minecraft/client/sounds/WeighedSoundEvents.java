@@ -1,7 +1,4 @@
-// Stand-in for WeighedSoundEvents.
+// Stand-in for WeighedSoundEvents
 package net.minecraft.client.sounds;
 
-import java.util.*;
-import net.minecraft.client.resources.sounds.*;
-
-public record WeighedSoundEvents(List<Sound> sounds) {}
+public record WeighedSoundEvents() {}

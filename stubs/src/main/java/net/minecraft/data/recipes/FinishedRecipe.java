@@ -1,4 +1,4 @@
-// Stand-in for FinishedRecipe.
+// Stand-in for FinishedRecipe
 package net.minecraft.data.recipes;
 
 import com.google.gson.*;
@@ -6,6 +6,5 @@ import net.minecraft.resources.*;
 
 public interface FinishedRecipe {
   JsonObject m_125966_();
-
   ResourceLocation m_6445_();
 }

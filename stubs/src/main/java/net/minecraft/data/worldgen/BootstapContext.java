@@ -1,4 +1,4 @@
-// Stand-in for BootstapContext.
+// Stand-in for BootstapContext
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.*;
@@ -6,6 +6,5 @@ import net.minecraft.resources.*;
 
 public interface BootstapContext<T> {
   Holder.Reference<T> m_255272_(ResourceKey<T> key, T value);
-
-  <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry);
+  default <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry) { return key -> new Holder.Reference<>(key, null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for SynchedEntityData.
+// Stand-in for SynchedEntityData
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -7,13 +7,8 @@ import net.minecraft.world.entity.*;
 public class SynchedEntityData {
   private static int nextId;
   private final Map<Integer, Object> values = new HashMap<>();
-
-  public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-    return new EntityDataAccessor<>(nextId++, serializer);
-  }
-
+  public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
   public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key.id(), value); }
   public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key.id()); }
-
   public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key.id(), value); }
 }

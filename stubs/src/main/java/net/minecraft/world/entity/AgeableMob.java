@@ -1,4 +1,4 @@
-// Stand-in for AgeableMob.
+// Stand-in for AgeableMob
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;
@@ -6,11 +6,8 @@ import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends Mob {
   private int age;
-
   protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
-
   public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
-
   public int m_146764_() { return age; }
   public void m_146762_(int age) { this.age = age; }
   public void m_6863_(boolean baby) { m_146762_(baby ? -24000 : 0); }

@@ -1,4 +1,4 @@
-// Stand-in for Mob.
+// Stand-in for Mob
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -17,47 +17,19 @@ public abstract class Mob extends LivingEntity {
   public final GoalSelector f_21346_ = new GoalSelector();
   protected PathNavigation f_21344_ = new PathNavigation(this);
   private final LookControl lookControl = new LookControl();
-  private LivingEntity target;
-
-  protected Mob(EntityType<? extends Mob> type, Level level) {
-    super(type, level);
-    if (!level.f_46443_) m_8099_();
-  }
-
+  protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (!level.f_46443_) m_8099_(); }
   protected void m_8099_() {}
-
   public static AttributeSupplier.Builder m_21552_() {
-    return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16.0D);
+    return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16);
   }
-
   public LookControl m_21563_() { return lookControl; }
   public PathNavigation m_21573_() { return f_21344_; }
-  public void m_6710_(LivingEntity target) { this.target = target; }
-  public LivingEntity m_5448_() { return target; }
-
-  public boolean m_7327_(Entity target) {
-    return target.m_6469_(new DamageSource(this), (float) m_21133_(Attributes.f_22281_));
-  }
-
-  public void m_8032_() {
-    SoundEvent sound = m_7515_();
-    if (sound != null) m_5496_(sound, 1.0F, 1.0F);
-  }
-
+  public void m_6710_(LivingEntity target) {}
+  public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(this), (float) m_21133_(Attributes.f_22281_)); }
+  public void m_8032_() { SoundEvent sound = m_7515_(); if (sound != null) m_5496_(sound, 1, 1); }
   protected SoundEvent m_7515_() { return null; }
   public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
-
   protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
-  public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData data, CompoundTag tag) {
-    return data;
-  }
-  public void m_8119_() {
-    super.m_8119_();
-    if (!m_9236_().f_46443_) {
-      f_21346_.m_25373_();
-      f_21345_.m_25373_();
-      f_21344_.m_7638_();
-    }
-  }
+  public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType type, SpawnGroupData data, CompoundTag tag) { return data; }
+  public void m_8119_() { if (m_9236_().f_46443_) return; f_21345_.m_25373_(); f_21344_.m_7638_(); }
 }

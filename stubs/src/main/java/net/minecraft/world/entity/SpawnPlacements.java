@@ -1,4 +1,4 @@
-// Stand-in for SpawnPlacements.
+// Stand-in for SpawnPlacements
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -12,10 +12,7 @@ public class SpawnPlacements {
     SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA.get(type);
     return predicate == null || predicate.m_217080_(type, level, spawnType, pos, random);
   }
-
   public enum Type { ON_GROUND }
-
-  @FunctionalInterface
   public interface SpawnPredicate<T extends Entity> {
     boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
   }

@@ -1,11 +1,8 @@
-// Stand-in for BlockItem.
+// Stand-in for BlockItem
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-  public BlockItem(Block block, Properties properties) {
-    super(properties);
-    f_41373_.put(block, this);
-  }
+  public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
 }

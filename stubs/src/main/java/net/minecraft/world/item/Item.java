@@ -1,4 +1,4 @@
-// Stand-in for Item.
+// Stand-in for Item
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,11 +9,8 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
   public static final Map<Block, Item> f_41373_ = new HashMap<>();
-
   public Item(Properties properties) {}
   public Item m_5456_() { return this; }
-
   public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-
   public static class Properties {}
 }

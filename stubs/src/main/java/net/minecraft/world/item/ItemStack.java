@@ -1,4 +1,4 @@
-// Stand-in for ItemStack.
+// Stand-in for ItemStack
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
@@ -7,14 +7,8 @@ public final class ItemStack {
   public static final ItemStack f_41583_ = new ItemStack(null, 0);
   private final Item item;
   private int count;
-
   public ItemStack(ItemLike item) { this(item, 1); }
-
-  public ItemStack(ItemLike item, int count) {
-    this.item = item == null ? null : item.m_5456_();
-    this.count = count;
-  }
-
+  public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
   public Item m_41720_() { return m_41619_() ? null : item; }
   public int m_41613_() { return m_41619_() ? 0 : count; }
   public boolean m_41619_() { return item == null || count <= 0; }

@@ -1,4 +1,4 @@
-// Stand-in for BlockAndTintGetter.
+// Stand-in for BlockAndTintGetter
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.*;
 
 public interface BlockAndTintGetter {
   BlockState m_8055_(BlockPos pos);
-
   int m_45524_(BlockPos pos, int skyDarken);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Level.
+// Stand-in for Level
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.resources.sounds.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.biome.*;
@@ -26,42 +25,26 @@ public class Level implements LevelAccessor {
   private final List<Entity> entities = new ArrayList<>();
   private final Map<BlockPos, BlockState> blocks = new HashMap<>();
   private long gameTime;
-
-  public Level(boolean clientSide) { this.f_46443_ = clientSide; }
-
+  public Level(boolean clientSide) { f_46443_ = clientSide; }
   public boolean m_5776_() { return f_46443_; }
   public long m_46467_() { return gameTime; }
   public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
-  public boolean m_46597_(BlockPos pos, BlockState state) {
-    blocks.put(pos, state);
-    return true;
-  }
-
+  public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
   public int m_45524_(BlockPos pos, int skyDarken) { return light; }
-  public Holder<Biome> m_204166_(BlockPos pos) {
-    return biomes.getOrDefault(pos, new Holder.Reference<>(Biomes.f_48202_, null));
-  }
+  public Holder<Biome> m_204166_(BlockPos pos) { return biomes.getOrDefault(pos, new Holder.Reference<>(Biomes.f_48202_, null)); }
   public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-    return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box)).toList();
+    return entities.stream().filter(e -> type.isInstance(e) && e.m_20191_().m_82381_(box)).map(type::cast).toList();
   }
-
   public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
     sounds.add(sound);
     if (f_46443_) Minecraft.m_91087_().m_91106_().m_120367_(new SimpleSoundInstance(sound.m_11660_(), source, volume, pitch, x, y, z));
   }
-
   public void m_7605_(Entity entity, byte event) { entityEvents.add(event); }
-
-  public boolean m_7967_(Entity entity) {
-    if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this))) return false;
-    return entities.add(entity);
-  }
-
+  public boolean m_7967_(Entity entity) { return !MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity)) && entities.add(entity); }
   public void tick() {
     MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
     gameTime++;
-    for (Entity entity : List.copyOf(entities)) entity.m_8119_();
+    List.copyOf(entities).forEach(Entity::m_8119_);
     MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LevelAccessor.
+// Stand-in for LevelAccessor
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,8 +9,6 @@ import net.minecraft.world.phys.*;
 
 public interface LevelAccessor extends BlockAndTintGetter {
   boolean m_5776_();
-
   Holder<Biome> m_204166_(BlockPos pos);
-
   <T extends Entity> List<T> m_45976_(Class<T> type, AABB box);
 }

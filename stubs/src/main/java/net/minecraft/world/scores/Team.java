@@ -1,4 +1,4 @@
-// Stand-in for Team.
+// Stand-in for Team
 package net.minecraft.world.scores;
 
 public class Team {}

@@ -1,4 +1,4 @@
-// Stand-in for DatapackBuiltinEntriesProvider.
+// Stand-in for DatapackBuiltinEntriesProvider
 package net.minecraftforge.common.data;
 
 import com.google.gson.*;
@@ -16,36 +16,27 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
   private final PackOutput output;
   private final RegistrySetBuilder builder;
   private final Set<String> modIds;
-
   public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder builder, Set<String> modIds) {
     this.output = output;
     this.builder = builder;
     this.modIds = modIds;
   }
-  public CompletableFuture<?> m_213708_(CachedOutput cache) {
+  public CompletableFuture<?> m_213708_() {
     Map<ResourceKey<?>, Object> entries = new LinkedHashMap<>();
-    BootstapContext<Object> context = new BootstapContext<>() {
-      public Holder.Reference<Object> m_255272_(ResourceKey<Object> key, Object value) {
-        entries.put(key, value);
-        return new Holder.Reference<>(key, value);
-      }
-
-      public <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry) {
-        return key -> new Holder.Reference<>(key, (S) entries.get(key));
-      }
+    BootstapContext<Object> context = (key, value) -> {
+      entries.put(key, value);
+      return new Holder.Reference<>(key, value);
     };
     builder.entries.forEach(e -> ((RegistrySetBuilder.RegistryBootstrap) e.getValue()).run(context));
     entries.forEach((key, value) -> {
-      ResourceLocation id = key.m_135782_(), registry = key.registryName();
-      String folder = registry.m_135827_().equals("minecraft") ? registry.m_135815_() : registry.m_135827_() + "/" + registry.m_135815_();
-      if (modIds.contains(id.m_135827_())) DataProvider.m_253162_(cache, toJson(value), output.m_245114_().resolve("data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json"));
+      ResourceLocation id = key.location(), registry = key.registryName();
+      String folder = registry.namespace().equals("minecraft") ? registry.path() : registry.namespace() + "/" + registry.path();
+      if (modIds.contains(id.namespace())) DataProvider.m_253162_(toJson(value), output.m_245114_().resolve("data/" + id.namespace() + "/" + folder + "/" + id.path() + ".json"));
     });
     return CompletableFuture.completedFuture(null);
   }
-
-  /** The game's datapack form: references by id, fields by snake_case name. */
   private static JsonElement toJson(Object value) {
-    if (value instanceof Holder.Reference<?> reference) return new JsonPrimitive(reference.m_205785_().m_135782_().toString());
+    if (value instanceof Holder.Reference<?> reference) return new JsonPrimitive(reference.m_205785_().location().toString());
     if (value instanceof Holder<?> holder) return toJson(holder.m_203334_());
     if (value instanceof HolderSet<?> set) return toJson(set.holders.size() == 1 ? set.holders.get(0) : set.holders);
     if (value instanceof Number number) return new JsonPrimitive(number);
@@ -64,8 +55,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
     for (Class<?> c = value.getClass(); c != Object.class; c = c.getSuperclass()) classes.push(c);
     for (Class<?> c : classes) {
       for (Field field : c.getDeclaredFields()) {
-        if (Modifier.isStatic(field.getModifiers())) continue;
-        field.setAccessible(true);
+        if (Modifier.isStatic(field.getModifiers()) || !field.trySetAccessible()) continue;
         try {
           json.add(field.getName().replaceAll("([A-Z])", "_$1").toLowerCase(), toJson(field.get(value)));
         } catch (IllegalAccessException e) {
@@ -75,6 +65,4 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
     }
     return json;
   }
-
-  public String m_6055_() { return "Registries"; }
 }

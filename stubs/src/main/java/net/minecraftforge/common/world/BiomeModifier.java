@@ -1,8 +1,7 @@
-// Stand-in for BiomeModifier.
+// Stand-in for BiomeModifier
 package net.minecraftforge.common.world;
 
 public abstract class BiomeModifier {
   private final String type;
-
   protected BiomeModifier(String type) { this.type = type; }
 }

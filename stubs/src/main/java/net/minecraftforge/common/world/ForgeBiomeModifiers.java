@@ -1,4 +1,4 @@
-// Stand-in for ForgeBiomeModifiers.
+// Stand-in for ForgeBiomeModifiers
 package net.minecraftforge.common.world;
 
 import net.minecraft.core.*;
@@ -11,7 +11,6 @@ public class ForgeBiomeModifiers {
     private final HolderSet<Biome> biomes;
     private final HolderSet<PlacedFeature> features;
     private final GenerationStep.Decoration step;
-
     public AddFeaturesBiomeModifier(HolderSet<Biome> biomes, HolderSet<PlacedFeature> features, GenerationStep.Decoration step) {
       super("forge:add_features");
       this.biomes = biomes;

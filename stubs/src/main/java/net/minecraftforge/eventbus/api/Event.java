@@ -1,9 +1,6 @@
-// Stand-in for Event.
+// Stand-in for Event
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-  private boolean canceled;
-
-  public boolean isCanceled() { return canceled; }
-  public void setCanceled(boolean canceled) { this.canceled = canceled; }
+public interface Event {
+  default boolean isCanceled() { return false; }
 }

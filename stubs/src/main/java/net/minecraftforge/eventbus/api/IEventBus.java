@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge's event bus
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -8,31 +8,18 @@ import java.util.function.*;
 
 public class IEventBus {
   private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new CopyOnWriteArrayList<>();
-
-  public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-    listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
-  }
-
-  /** Registers the static @SubscribeEvent methods of a class. */
+  public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept(type.cast(e)))); }
   public void register(Object target) {
     for (Method method : ((Class<?>) target).getMethods()) {
-      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-        addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-          try {
-            method.invoke(null, event);
-          } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-          } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-          }
-        });
-      }
+      if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
+      listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+        try {
+          method.invoke(null, event);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+      }));
     }
   }
-
-  /** Returns whether the event was cancelled. */
-  public boolean post(Event event) {
-    listeners.stream().filter(l -> l.getKey().isInstance(event)).forEach(l -> l.getValue().accept(event));
-    return event.isCanceled();
-  }
+  public boolean post(Event event) { listeners.stream().filter(l -> l.getKey().isInstance(event)).forEach(l -> l.getValue().accept(event)); return event.isCanceled(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for @Mod annotation.
+// Stand-in for @Mod annotation
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -8,16 +8,7 @@ import net.minecraftforge.api.distmarker.*;
 @Target(ElementType.TYPE)
 public @interface Mod {
   String value();
-
   @Retention(RetentionPolicy.RUNTIME)
   @Target(ElementType.TYPE)
-  @interface EventBusSubscriber {
-    Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-    String modid() default "";
-
-    Bus bus() default Bus.FORGE;
-
-    enum Bus { FORGE, MOD }
-  }
+  @interface EventBusSubscriber { Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER}; String modid() default ""; Bus bus() default Bus.FORGE; enum Bus { FORGE, MOD } }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext.
+// Stand-in for FMLJavaModLoadingContext
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
   private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
   private final IEventBus modEventBus = new IEventBus();
-
   public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
   public IEventBus getModEventBus() { return modEventBus; }
 }

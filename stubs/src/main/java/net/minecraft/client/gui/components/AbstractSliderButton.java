@@ -1,4 +1,4 @@
-// Stand-in for AbstractSliderButton.
+// Stand-in for AbstractSliderButton
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
@@ -6,14 +6,8 @@ import net.minecraft.util.*;
 
 public abstract class AbstractSliderButton extends AbstractWidget {
   protected double f_93577_;
-
-  public AbstractSliderButton(int x, int y, int width, int height, Component message, double value) {
-    super(x, y, width, height, message);
-    this.f_93577_ = value;
-  }
-
+  public AbstractSliderButton(int x, int y, int width, int height, Component message, double value) { super(x, y, width, height, message); this.f_93577_ = value; }
   protected abstract void m_5695_();
-
   protected abstract void m_5697_();
   public void m_5716_(double mouseX, double mouseY) {
     double old = f_93577_;

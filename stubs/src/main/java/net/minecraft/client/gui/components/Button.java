@@ -1,41 +1,18 @@
-// Stand-in for Button.
+// Stand-in for Button
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
   private final OnPress onPress;
-
-  protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-    super(x, y, width, height, message);
-    this.onPress = onPress;
-  }
-
-  public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+  protected Button(Builder b) { super(b.x, b.y, b.width, b.height, b.message); onPress = b.onPress; }
+  public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress, 0, 0, 150, 20); }
   public void m_5716_(double mouseX, double mouseY) { onPress.m_93750_(this); }
-
   public interface OnPress {
     void m_93750_(Button button);
   }
-
-  public static class Builder {
-    private final Component message;
-    private final OnPress onPress;
-    private int x, y, width = 150, height = 20;
-
-    public Builder(Component message, OnPress onPress) {
-      this.message = message;
-      this.onPress = onPress;
-    }
-
-    public Builder m_252987_(int x, int y, int width, int height) {
-      this.x = x;
-      this.y = y;
-      this.width = width;
-      this.height = height;
-      return this;
-    }
-
-    public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
+  public record Builder(Component message, OnPress onPress, int x, int y, int width, int height) {
+    public Builder m_252987_(int x, int y, int width, int height) { return new Builder(message, onPress, x, y, width, height); }
+    public Button m_253136_() { return new Button(this); }
   }
 }

@@ -1,11 +1,8 @@
-// Stand-in for EntityRendererProvider.
+// Stand-in for EntityRendererProvider
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;
-
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
   EntityRenderer<T> m_174009_(Context context);
-
   class Context {}
 }

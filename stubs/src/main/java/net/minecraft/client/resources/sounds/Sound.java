@@ -1,6 +1,4 @@
-// Stand-in for Sound.
+// Stand-in for Sound
 package net.minecraft.client.resources.sounds;
 
-import net.minecraft.resources.*;
-
-public record Sound(ResourceLocation location) {}
+public record Sound() {}

@@ -1,4 +1,4 @@
-// Stand-in for SoundInstance.
+// Stand-in for SoundInstance
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.client.sounds.*;
@@ -19,9 +19,7 @@ public interface SoundInstance {
   double m_7780_();
   double m_7778_();
   Attenuation m_7438_();
-
   default boolean m_7784_() { return false; }
   default boolean m_7767_() { return true; }
-
   enum Attenuation { NONE, LINEAR }
 }

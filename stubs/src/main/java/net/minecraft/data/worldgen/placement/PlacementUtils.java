@@ -1,4 +1,4 @@
-// Stand-in for PlacementUtils.
+// Stand-in for PlacementUtils
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;
@@ -14,8 +14,10 @@ public class PlacementUtils {
                 Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
     context.m_255272_(key, new PlacedFeature(feature, List.copyOf(placement)));
   }
-
   public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206495_(F feature, FC config) {
-    return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of(new BlockPredicateFilter())));
+    return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of(new PlacementModifier("block_predicate_filter") {
+      final Predicate predicate = new Predicate("minecraft:matching_blocks", "minecraft:air");
+    })));
   }
+  record Predicate(String type, String blocks) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Creeper.
+// Stand-in for Creeper
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
@@ -8,9 +8,5 @@ import net.minecraft.world.level.*;
 
 public class Creeper extends Mob {
   public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
-
-  protected void m_8099_() {
-    f_21345_.m_25352_(1, new FloatGoal(this));
-    f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, Cat.class, 6.0F, 1.0D, 1.2D));
-  }
+  protected void m_8099_() { f_21345_.m_25352_(1, new FloatGoal(this)); f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, Cat.class, 6.0F, 1.0D, 1.2D)); }
 }

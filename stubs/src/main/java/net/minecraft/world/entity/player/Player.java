@@ -1,4 +1,4 @@
-// Stand-in for Player.
+// Stand-in for Player
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -15,22 +15,14 @@ public class Player extends LivingEntity {
   private final Abilities abilities = new Abilities();
   public final List<ItemStack> inventory = new ArrayList<>();
   public final List<Component> messages = new ArrayList<>();
-
   public Player(Level level) { super(EntityType.f_20532_, level); }
-
   public Abilities m_150110_() { return abilities; }
   public boolean m_36356_(ItemStack stack) { return inventory.add(stack); }
-
-  public void m_5661_(Component message, boolean actionBar) {
-    messages.add(message);
-    System.out.println(message.getString());
-  }
-
+  public void m_5661_(Component message, boolean actionBar) { messages.add(message); System.out.println(message.getString()); }
   public void m_8119_() {
     MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
     super.m_8119_();
     MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
   }
-
-  public void m_7720_(BlockPos bed) { MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, Optional.of(bed))); }
+  public void m_7720_(BlockPos bed) { MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, bed)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Biomes.
+// Stand-in for Biomes
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Block.
+// Stand-in for Block
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
   private final BlockState defaultState = new BlockState(this);
-
   public Block(Properties properties) { super(properties); }
-
   public final BlockState m_49966_() { return defaultState; }
   public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ItemModelProvider.
+// Stand-in for ItemModelProvider
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;
@@ -12,28 +12,22 @@ public abstract class ItemModelProvider implements DataProvider {
   protected final String modid;
   private final ExistingFileHelper existingFileHelper;
   private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
-
   public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
     this.output = output;
     this.modid = modid;
     this.existingFileHelper = existingFileHelper;
   }
-
   protected abstract void registerModels();
-
   public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
-    if (!existingFileHelper.exists(parent, "models/", ".json")) throw new IllegalStateException("Model at " + parent + " does not exist");
     ItemModelBuilder builder = new ItemModelBuilder(existingFileHelper, parent);
     models.put(name, builder);
     return builder;
   }
-
   public ResourceLocation mcLoc(String name) { return new ResourceLocation("minecraft", name); }
-  public CompletableFuture<?> m_213708_(CachedOutput cache) {
+  public CompletableFuture<?> m_213708_() {
     models.clear();
     registerModels();
-    return CompletableFuture.allOf(models.entrySet().stream().map(e -> DataProvider.m_253162_(cache, e.getValue().json,
-        output.m_245114_().resolve("assets/" + modid + "/models/item/" + e.getKey() + ".json"))).toArray(CompletableFuture[]::new));
+    models.forEach((name, model) -> DataProvider.m_253162_(model.json, output.m_245114_().resolve("assets/" + modid + "/models/item/" + name + ".json")));
+    return CompletableFuture.completedFuture(null);
   }
-  public String m_6055_() { return "Item Models: " + modid; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for IConditionBuilder.
+// Stand-in for IConditionBuilder
 package net.minecraftforge.common.crafting.conditions;
 
 public interface IConditionBuilder {}

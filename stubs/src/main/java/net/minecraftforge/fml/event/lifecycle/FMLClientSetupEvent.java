@@ -1,6 +1,6 @@
-// Stand-in for FMLClientSetupEvent.
+// Stand-in for FMLClientSetupEvent
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent implements Event {}

@@ -1,4 +1,4 @@
-// Stand-in for GeoAnimatable.
+// Stand-in for GeoAnimatable
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.*;
@@ -6,6 +6,5 @@ import software.bernie.geckolib.core.animation.*;
 
 public interface GeoAnimatable {
   void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
   AnimatableInstanceCache getAnimatableInstanceCache();
 }

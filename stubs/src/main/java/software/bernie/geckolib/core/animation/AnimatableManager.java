@@ -1,4 +1,4 @@
-// Stand-in for AnimatableManager.
+// Stand-in for AnimatableManager
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -6,11 +6,8 @@ import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableManager {
   private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
   public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
-
   public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
-
   public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
     public ControllerRegistrar add(AnimationController<?>... added) {
       for (AnimationController<?> controller : added) controllers.put(controller.getName(), controller);

@@ -1,4 +1,4 @@
-// Stand-in for AnimationController.
+// Stand-in for AnimationController
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;
@@ -8,19 +8,11 @@ public class AnimationController<T extends GeoAnimatable> {
   private final String name;
   private final AnimationStateHandler<T> handler;
   private RawAnimation currentRawAnimation;
-
-  public AnimationController(T animatable, String name, AnimationStateHandler<T> handler) {
-    this.name = name;
-    this.handler = handler;
-  }
-
+  public AnimationController(T animatable, String name, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
   public String getName() { return name; }
   public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
   public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; }
-
   public PlayState process(AnimationState<T> state) { return handler.handle(state.withController(this)); }
-
-  @FunctionalInterface
   public interface AnimationStateHandler<A extends GeoAnimatable> {
     PlayState handle(AnimationState<A> state);
   }

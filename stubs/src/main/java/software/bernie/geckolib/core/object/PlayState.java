@@ -1,4 +1,4 @@
-// Stand-in for PlayState.
+// Stand-in for PlayState
 package software.bernie.geckolib.core.object;
 
 public enum PlayState { CONTINUE, STOP }

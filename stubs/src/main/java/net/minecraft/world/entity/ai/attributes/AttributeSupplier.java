@@ -1,4 +1,4 @@
-// Stand-in for AttributeSupplier.
+// Stand-in for AttributeSupplier
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,14 +6,8 @@ import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
   public static class Builder {
     private final Map<Attribute, Double> values = new HashMap<>();
-
     public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-
-    public Builder m_22268_(Attribute attribute, double value) {
-      values.put(attribute, value);
-      return this;
-    }
-
+    public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
     public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
   }
 }

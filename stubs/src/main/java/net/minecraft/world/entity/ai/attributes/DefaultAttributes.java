@@ -1,4 +1,4 @@
-// Stand-in for DefaultAttributes.
+// Stand-in for DefaultAttributes
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,9 +6,5 @@ import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
   public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-  public static AttributeSupplier m_22297_(EntityType<?> type) {
-    AttributeSupplier supplier = SUPPLIERS.get(type);
-    return supplier != null ? supplier : Mob.m_21552_().m_22265_();
-  }
+  public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, Mob.m_21552_().m_22265_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GoalSelector.
+// Stand-in for GoalSelector
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
@@ -6,17 +6,10 @@ import java.util.stream.*;
 
 public class GoalSelector {
   private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
   public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-
-  public void m_25363_(Goal goal) {
-    availableGoals.stream().filter(w -> w.m_26015_() == goal && w.m_7620_()).forEach(WrappedGoal::m_8041_);
-    availableGoals.removeIf(w -> w.m_26015_() == goal);
-  }
-
+  public void m_25363_(Goal goal) { availableGoals.removeIf(w -> w.m_26015_() == goal); }
   public Stream<WrappedGoal> m_25386_() { return availableGoals.stream().filter(WrappedGoal::m_7620_); }
   public Set<WrappedGoal> m_148105_() { return availableGoals; }
-
   public void m_25373_() {
     for (WrappedGoal goal : availableGoals) {
       if (goal.m_7620_() && !goal.m_8045_()) goal.m_8041_();

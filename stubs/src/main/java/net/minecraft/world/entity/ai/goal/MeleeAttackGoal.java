@@ -1,4 +1,4 @@
-// Stand-in for MeleeAttackGoal.
+// Stand-in for MeleeAttackGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

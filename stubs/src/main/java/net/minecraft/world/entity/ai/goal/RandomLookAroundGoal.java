@@ -1,4 +1,4 @@
-// Stand-in for RandomLookAroundGoal.
+// Stand-in for RandomLookAroundGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

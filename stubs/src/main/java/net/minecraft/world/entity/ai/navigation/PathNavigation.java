@@ -1,4 +1,4 @@
-// Stand-in for PathNavigation.
+// Stand-in for PathNavigation
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;
@@ -9,22 +9,10 @@ public class PathNavigation {
   private final Mob mob;
   private Vec3 target;
   private double speed;
-
   public PathNavigation(Mob mob) { this.mob = mob; }
-
-  public boolean m_26519_(double x, double y, double z, double speed) {
-    target = new Vec3(x, y, z);
-    this.speed = speed;
-    return true;
-  }
-
+  public boolean m_26519_(double x, double y, double z, double speed) { target = new Vec3(x, y, z); this.speed = speed; return true; }
   public void m_26569_() {}
-
-  public void m_26573_() {
-    target = null;
-    mob.m_20256_(Vec3.f_82478_);
-  }
-
+  public void m_26573_() { target = null; mob.m_20256_(Vec3.f_82478_); }
   public void m_7638_() {
     if (target == null) return;
     double dx = target.f_82479_ - mob.m_20185_(), dy = target.f_82480_ - mob.m_20186_(), dz = target.f_82481_ - mob.m_20189_();

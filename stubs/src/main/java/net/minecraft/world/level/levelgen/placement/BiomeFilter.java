@@ -1,8 +1,7 @@
-// Stand-in for BiomeFilter.
+// Stand-in for BiomeFilter
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
   private BiomeFilter() { super("biome"); }
-
   public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

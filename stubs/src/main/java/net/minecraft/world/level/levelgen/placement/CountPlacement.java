@@ -1,13 +1,8 @@
-// Stand-in for CountPlacement.
+// Stand-in for CountPlacement
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
   private final int count;
-
-  private CountPlacement(int count) {
-    super("count");
-    this.count = count;
-  }
-
+  private CountPlacement(int count) { super("count"); this.count = count; }
   public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for InSquarePlacement.
+// Stand-in for InSquarePlacement
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
   private InSquarePlacement() { super("in_square"); }
-
   public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

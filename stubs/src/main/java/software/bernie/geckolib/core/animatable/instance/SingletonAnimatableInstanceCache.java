@@ -1,4 +1,4 @@
-// Stand-in for SingletonAnimatableInstanceCache.
+// Stand-in for SingletonAnimatableInstanceCache
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.*;
@@ -7,10 +7,6 @@ import software.bernie.geckolib.core.animation.*;
 public class SingletonAnimatableInstanceCache extends AnimatableInstanceCache {
   private final GeoAnimatable animatable;
   private AnimatableManager manager;
-
   public SingletonAnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-  public AnimatableManager getManagerForId(long uniqueId) {
-    if (manager == null) manager = new AnimatableManager(animatable);
-    return manager;
-  }
+  public AnimatableManager getManagerForId(long uniqueId) { if (manager == null) manager = new AnimatableManager(animatable); return manager; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for CoreGeoBone.
+// Stand-in for CoreGeoBone
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
   private final String name;
   private float rotY, rotZ;
-
   public CoreGeoBone(String name) { this.name = name; }
-
   public String getName() { return name; }
   public float getRotY() { return rotY; }
   public float getRotZ() { return rotZ; }
