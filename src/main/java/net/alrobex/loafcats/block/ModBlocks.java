@@ -16,9 +16,6 @@ public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS =
             DeferredRegister.create(ForgeRegistries.BLOCKS, "loafcats");
 
-    /**
-     * A plant like grass: no collision, breaks at once.
-     */
     public static final RegistryObject<Block> CATNIP = BLOCKS.register("catnip",
             () -> new BushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50034_)));
 
@@ -26,8 +23,5 @@ public class ModBlocks {
     public static final RegistryObject<Item> CATNIP_ITEM = ModItems.ITEMS.register("catnip",
             () -> new BlockItem(CATNIP.get(), new Item.Properties()));
 
-    /**
-     * Must be called with the mod bus, or catnip is never registered.
-     */
     public static void register(IEventBus eventBus) { BLOCKS.register(eventBus); }
 }

@@ -14,10 +14,7 @@ import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModWorldGenProvider extends DatapackBuiltinEntriesProvider {
-    /**
-     * Placed features look up the configured ones and the biome modifier the placed ones, so the
-     * order matters.
-     */
+    // Placed features look up configured ones, the biome modifier placed ones
     public static final RegistrySetBuilder BUILDER = new RegistrySetBuilder()
             .m_254916_(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
             .m_254916_(Registries.f_256988_, ModPlacedFeatures::bootstrap)

@@ -10,15 +10,11 @@ import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ModPlacedFeatures {
-    /**
-     * Registered as "loafcats:catnip_placed"; the biome modifier adds it by this key.
-     */
     public static final ResourceKey<PlacedFeature> CATNIP_PLACED_KEY = registerKey("catnip_placed");
 
     public static void bootstrap(BootstapContext<PlacedFeature> context) {
         var configuredFeatures = context.m_255420_(Registries.f_256911_);
 
-        // 32 patches a chunk, each on the world surface
         PlacementUtils.m_254943_(context, CATNIP_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.CATNIP_KEY),
                 ModFlowerPlacement.commonFlowerPlacement(32, HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE)));
     }
