@@ -45,6 +45,9 @@ class LoafCatEntityTest extends ModTest {
         ModItems.LOAF_CAT_SPAWN_EGG.get().m_6225_(new UseOnContext(player(ModItems.LOAF_CAT_SPAWN_EGG.get(), 1), MAIN_HAND, new BlockPos(5, 64, 2)));
         LoafCatEntity spawned = level.m_45976_(LoafCatEntity.class, new AABB(4, 60, 0, 6, 70, 3)).get(0);
         assertEquals(CatVariant.DESERT, spawned.getVariant());
+        spawned.setVariantBiomeDependant("minecraft:meadow");
+        cat.setVariantBiomeDependant("minecraft:ocean");
+        assertEquals(List.of(CatVariant.PLAINS, CatVariant.byId(0)), List.of(spawned.getVariant(), cat.getVariant()));
         assertEquals(List.of(6.0, 0.15, 2.0, 10.0), List.of(spawned.m_21133_(Attributes.f_22276_), spawned.m_21133_(Attributes.f_22279_),
                 spawned.m_21133_(Attributes.f_22281_), spawned.m_21133_(Attributes.f_22277_)));
         assertTrue(canSpawnOn(Blocks.f_50440_) && canSpawnOn(Blocks.f_49992_) && canSpawnOn(Blocks.f_50352_) && canSpawnOn(Blocks.f_50599_));
@@ -122,6 +125,9 @@ class LoafCatEntityTest extends ModTest {
         cat.m_6469_(new DamageSource(stranger), 1);
         assertEquals("Loaf Cat strikes back!", said(stranger));
         assertEquals(List.of(20F, 18F, 1), List.of(owner.m_21223_(), stranger.m_21223_(), stranger.messages.size()));
+        Mob creeper = EntityType.f_20558_.m_20615_(level);
+        cat(level, 3, 0).m_6469_(new DamageSource(creeper), 1);
+        assertEquals(18, creeper.m_21223_());
     }
 
     @Test

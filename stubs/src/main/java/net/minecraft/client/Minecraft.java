@@ -1,4 +1,4 @@
-// Stand-in for client
+// Stand-in: client
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for BlockPos
+// Stand-in: BlockPos
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Holder
+// Stand-in: Holder
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for HolderGetter
+// Stand-in: HolderGetter
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

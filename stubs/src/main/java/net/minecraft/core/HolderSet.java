@@ -1,4 +1,4 @@
-// Stand-in for HolderSet
+// Stand-in: HolderSet
 package net.minecraft.core;
 
 import java.util.*;

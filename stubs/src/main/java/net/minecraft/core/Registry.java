@@ -1,4 +1,4 @@
-// Stand-in for Registry
+// Stand-in: Registry
 package net.minecraft.core;
 
 public interface Registry<T> {}

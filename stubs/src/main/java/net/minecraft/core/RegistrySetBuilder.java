@@ -1,4 +1,4 @@
-// Stand-in for RegistrySetBuilder
+// Stand-in: RegistrySetBuilder
 package net.minecraft.core;
 
 import java.util.*;

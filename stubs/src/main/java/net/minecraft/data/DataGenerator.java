@@ -1,4 +1,4 @@
-// Stand-in for DataGenerator
+// Stand-in: DataGenerator
 package net.minecraft.data;
 
 import java.nio.file.*;

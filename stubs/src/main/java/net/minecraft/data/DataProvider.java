@@ -1,4 +1,4 @@
-// Stand-in for DataProvider
+// Stand-in: DataProvider
 package net.minecraft.data;
 
 import com.google.gson.*;

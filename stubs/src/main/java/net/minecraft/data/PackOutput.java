@@ -1,4 +1,4 @@
-// Stand-in for PackOutput
+// Stand-in: PackOutput
 package net.minecraft.data;
 
 import java.nio.file.*;

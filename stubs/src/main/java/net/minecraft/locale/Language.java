@@ -1,4 +1,4 @@
-// Stand-in for Language
+// Stand-in: Language
 package net.minecraft.locale;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for CompoundTag
+// Stand-in: CompoundTag
 package net.minecraft.nbt;
 
 import java.util.*;

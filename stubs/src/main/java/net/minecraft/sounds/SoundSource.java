@@ -1,4 +1,4 @@
-// Stand-in for SoundSource
+// Stand-in: SoundSource
 package net.minecraft.sounds;
 
 public enum SoundSource { NEUTRAL }

@@ -1,4 +1,4 @@
-// Stand-in for BlockTags
+// Stand-in: BlockTags
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;

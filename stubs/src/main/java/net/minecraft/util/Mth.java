@@ -1,4 +1,4 @@
-// Stand-in for Mth
+// Stand-in: Mth
 package net.minecraft.util;
 
 public class Mth {

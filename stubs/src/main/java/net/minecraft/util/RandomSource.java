@@ -1,4 +1,4 @@
-// Stand-in for RandomSource
+// Stand-in: RandomSource
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {

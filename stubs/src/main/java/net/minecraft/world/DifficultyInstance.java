@@ -1,4 +1,4 @@
-// Stand-in for DifficultyInstance
+// Stand-in: DifficultyInstance
 package net.minecraft.world;
 
 public class DifficultyInstance {}

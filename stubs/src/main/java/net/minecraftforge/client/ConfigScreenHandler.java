@@ -1,4 +1,4 @@
-// Stand-in for ConfigScreenHandler
+// Stand-in: ConfigScreenHandler
 package net.minecraftforge.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ForgeConfigSpec
+// Stand-in: ForgeConfigSpec
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

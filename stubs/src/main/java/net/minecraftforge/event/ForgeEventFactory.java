@@ -1,4 +1,4 @@
-// Stand-in for ForgeEventFactory
+// Stand-in: ForgeEventFactory
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.animal.*;

@@ -1,4 +1,4 @@
-// Stand-in for TickEvent
+// Stand-in: TickEvent
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.*;

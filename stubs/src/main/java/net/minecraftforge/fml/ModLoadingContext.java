@@ -1,4 +1,4 @@
-// Stand-in for ModLoadingContext
+// Stand-in: ModLoadingContext
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries
+// Stand-in: ForgeRegistries
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry
+// Stand-in: a Forge registry
 package net.minecraftforge.registries;
 
 import java.util.*;

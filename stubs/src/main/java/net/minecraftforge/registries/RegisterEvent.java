@@ -1,4 +1,4 @@
-// Stand-in for RegisterEvent
+// Stand-in: RegisterEvent
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for RegistryObject
+// Stand-in: RegistryObject
 package net.minecraftforge.registries;
 
 import java.util.*;

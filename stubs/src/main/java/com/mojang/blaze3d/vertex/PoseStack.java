@@ -1,4 +1,4 @@
-// Stand-in for PoseStack
+// Stand-in: PoseStack
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for GuiGraphics
+// Stand-in: GuiGraphics
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for MultiBufferSource
+// Stand-in: MultiBufferSource
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for SoundManager
+// Stand-in: SoundManager
 package net.minecraft.client.sounds;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for WeighedSoundEvents
+// Stand-in: WeighedSoundEvents
 package net.minecraft.client.sounds;
 
 public record WeighedSoundEvents() {}

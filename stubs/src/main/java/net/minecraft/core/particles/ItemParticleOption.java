@@ -1,4 +1,4 @@
-// Stand-in for ItemParticleOption
+// Stand-in: ItemParticleOption
 package net.minecraft.core.particles;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for ParticleType
+// Stand-in: ParticleType
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {}

@@ -1,4 +1,4 @@
-// Stand-in for ParticleTypes
+// Stand-in: ParticleTypes
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

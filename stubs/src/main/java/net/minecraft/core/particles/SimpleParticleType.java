@@ -1,4 +1,4 @@
-// Stand-in for SimpleParticleType
+// Stand-in: SimpleParticleType
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {}

@@ -1,4 +1,4 @@
-// Stand-in for Registries
+// Stand-in: Registries
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

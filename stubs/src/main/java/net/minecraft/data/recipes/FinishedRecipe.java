@@ -1,4 +1,4 @@
-// Stand-in for FinishedRecipe
+// Stand-in: FinishedRecipe
 package net.minecraft.data.recipes;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for RecipeProvider
+// Stand-in: RecipeProvider
 package net.minecraft.data.recipes;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for BootstapContext
+// Stand-in: BootstapContext
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.*;

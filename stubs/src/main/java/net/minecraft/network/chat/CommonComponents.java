@@ -1,4 +1,4 @@
-// Stand-in for CommonComponents
+// Stand-in: CommonComponents
 package net.minecraft.network.chat;
 
 public class CommonComponents {

@@ -1,4 +1,4 @@
-// Stand-in for Component
+// Stand-in: Component
 package net.minecraft.network.chat;
 
 import java.util.*;

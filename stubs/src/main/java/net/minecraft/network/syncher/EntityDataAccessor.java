@@ -1,4 +1,4 @@
-// Stand-in for EntityDataAccessor
+// Stand-in: EntityDataAccessor
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id) {}

@@ -1,4 +1,4 @@
-// Stand-in for EntityDataSerializer
+// Stand-in: EntityDataSerializer
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for EntityDataSerializers
+// Stand-in: EntityDataSerializers
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for SynchedEntityData
+// Stand-in: SynchedEntityData
 package net.minecraft.network.syncher;
 
 import java.util.*;

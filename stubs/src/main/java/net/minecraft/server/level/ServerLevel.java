@@ -1,4 +1,4 @@
-// Stand-in for ServerLevel
+// Stand-in: ServerLevel
 package net.minecraft.server.level;
 
 import java.util.*;

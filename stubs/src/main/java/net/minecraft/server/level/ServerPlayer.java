@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayer
+// Stand-in: ServerPlayer
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for DamageSource
+// Stand-in: DamageSource
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

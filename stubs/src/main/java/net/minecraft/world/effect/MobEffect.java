@@ -1,4 +1,4 @@
-// Stand-in for MobEffect
+// Stand-in: MobEffect
 package net.minecraft.world.effect;
 
 public class MobEffect {}

@@ -1,4 +1,4 @@
-// Stand-in for AgeableMob
+// Stand-in: AgeableMob
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Entity
+// Stand-in: Entity
 package net.minecraft.world.entity;
 
 import java.util.*;

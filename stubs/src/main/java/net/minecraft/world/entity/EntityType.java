@@ -1,4 +1,4 @@
-// Stand-in for EntityType
+// Stand-in: EntityType
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity
+// Stand-in: LivingEntity
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mob
+// Stand-in: Mob
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for MobCategory
+// Stand-in: MobCategory
 package net.minecraft.world.entity;
 
 public enum MobCategory { CREATURE }

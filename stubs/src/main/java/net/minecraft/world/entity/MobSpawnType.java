@@ -1,4 +1,4 @@
-// Stand-in for MobSpawnType
+// Stand-in: MobSpawnType
 package net.minecraft.world.entity;
 
 public enum MobSpawnType { NATURAL, SPAWN_EGG }

@@ -1,4 +1,4 @@
-// Stand-in for SpawnGroupData
+// Stand-in: SpawnGroupData
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {}

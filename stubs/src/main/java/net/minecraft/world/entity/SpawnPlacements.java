@@ -1,4 +1,4 @@
-// Stand-in for SpawnPlacements
+// Stand-in: SpawnPlacements
 package net.minecraft.world.entity;
 
 import java.util.*;

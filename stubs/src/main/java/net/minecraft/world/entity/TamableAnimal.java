@@ -1,4 +1,4 @@
-// Stand-in for TamableAnimal
+// Stand-in: TamableAnimal
 package net.minecraft.world.entity;
 
 import java.util.*;

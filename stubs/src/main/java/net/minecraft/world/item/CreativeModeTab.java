@@ -1,4 +1,4 @@
-// Stand-in for CreativeModeTab
+// Stand-in: CreativeModeTab
 package net.minecraft.world.item;
 
 import java.util.*;

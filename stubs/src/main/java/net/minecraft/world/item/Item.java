@@ -1,4 +1,4 @@
-// Stand-in for Item
+// Stand-in: Item
 package net.minecraft.world.item;
 
 import java.util.*;

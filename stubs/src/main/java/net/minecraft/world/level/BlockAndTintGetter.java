@@ -1,4 +1,4 @@
-// Stand-in for BlockAndTintGetter
+// Stand-in: BlockAndTintGetter
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for ItemLike
+// Stand-in: ItemLike
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for LevelAccessor
+// Stand-in: LevelAccessor
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Team
+// Stand-in: Team
 package net.minecraft.world.scores;
 
 public class Team {}

@@ -1,4 +1,4 @@
-// Stand-in for DatapackBuiltinEntriesProvider
+// Stand-in: DatapackBuiltinEntriesProvider
 package net.minecraftforge.common.data;
 
 import com.google.gson.*;

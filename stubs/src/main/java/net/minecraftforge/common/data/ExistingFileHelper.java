@@ -1,4 +1,4 @@
-// Stand-in for ExistingFileHelper
+// Stand-in: ExistingFileHelper
 package net.minecraftforge.common.data;
 
 import net.minecraft.resources.*;

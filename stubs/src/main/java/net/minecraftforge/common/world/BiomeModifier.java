@@ -1,4 +1,4 @@
-// Stand-in for BiomeModifier
+// Stand-in: BiomeModifier
 package net.minecraftforge.common.world;
 
 public abstract class BiomeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for ForgeBiomeModifiers
+// Stand-in: ForgeBiomeModifiers
 package net.minecraftforge.common.world;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for GatherDataEvent
+// Stand-in: GatherDataEvent
 package net.minecraftforge.data.event;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributeCreationEvent
+// Stand-in: EntityAttributeCreationEvent
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

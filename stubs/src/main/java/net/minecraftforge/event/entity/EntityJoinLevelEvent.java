@@ -1,4 +1,4 @@
-// Stand-in for EntityJoinLevelEvent
+// Stand-in: EntityJoinLevelEvent
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

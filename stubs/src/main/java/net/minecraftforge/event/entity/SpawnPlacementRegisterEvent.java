@@ -1,4 +1,4 @@
-// Stand-in for SpawnPlacementRegisterEvent
+// Stand-in: SpawnPlacementRegisterEvent
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Event
+// Stand-in: Event
 package net.minecraftforge.eventbus.api;
 
 public interface Event {

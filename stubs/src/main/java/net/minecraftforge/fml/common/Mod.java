@@ -1,4 +1,4 @@
-// Stand-in for @Mod annotation
+// Stand-in: @Mod annotation
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for ModConfig
+// Stand-in: ModConfig
 package net.minecraftforge.fml.config;
 
 public class ModConfig {

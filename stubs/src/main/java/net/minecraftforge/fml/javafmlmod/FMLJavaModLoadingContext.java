@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext
+// Stand-in: FMLJavaModLoadingContext
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeoEntity
+// Stand-in: GeoEntity
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.*;

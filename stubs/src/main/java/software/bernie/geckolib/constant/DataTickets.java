@@ -1,4 +1,4 @@
-// Stand-in for DataTickets
+// Stand-in: DataTickets
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.*;

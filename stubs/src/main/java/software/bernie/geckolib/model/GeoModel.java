@@ -1,4 +1,4 @@
-// Stand-in for GeoModel
+// Stand-in: GeoModel
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;

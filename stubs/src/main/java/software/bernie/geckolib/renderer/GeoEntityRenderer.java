@@ -1,4 +1,4 @@
-// Stand-in for GeoEntityRenderer
+// Stand-in: GeoEntityRenderer
 package software.bernie.geckolib.renderer;
 
 import com.google.gson.*;

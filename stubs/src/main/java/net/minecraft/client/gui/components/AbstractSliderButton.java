@@ -1,4 +1,4 @@
-// Stand-in for AbstractSliderButton
+// Stand-in: AbstractSliderButton
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for AbstractWidget
+// Stand-in: AbstractWidget
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Button
+// Stand-in: Button
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Screen
+// Stand-in: Screen
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderer
+// Stand-in: EntityRenderer
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

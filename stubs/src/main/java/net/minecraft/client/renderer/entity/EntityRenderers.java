@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderers
+// Stand-in: EntityRenderers
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for SimpleSoundInstance
+// Stand-in: SimpleSoundInstance
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.client.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in for Sound
+// Stand-in: Sound
 package net.minecraft.client.resources.sounds;
 
 public record Sound() {}

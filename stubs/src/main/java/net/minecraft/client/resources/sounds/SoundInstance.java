@@ -1,4 +1,4 @@
-// Stand-in for SoundInstance
+// Stand-in: SoundInstance
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.client.sounds.*;

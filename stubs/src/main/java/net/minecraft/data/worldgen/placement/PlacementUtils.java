@@ -1,4 +1,4 @@
-// Stand-in for PlacementUtils
+// Stand-in: PlacementUtils
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;

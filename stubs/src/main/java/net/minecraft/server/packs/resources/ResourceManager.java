@@ -1,4 +1,4 @@
-// Stand-in for resource manager
+// Stand-in: resource manager
 package net.minecraft.server.packs.resources;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Animal
+// Stand-in: Animal
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Cat
+// Stand-in: Cat
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.server.level.*;

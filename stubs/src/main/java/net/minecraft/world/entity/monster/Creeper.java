@@ -1,4 +1,4 @@
-// Stand-in for Creeper
+// Stand-in: Creeper
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

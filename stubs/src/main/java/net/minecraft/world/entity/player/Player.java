@@ -1,4 +1,4 @@
-// Stand-in for Player
+// Stand-in: Player
 package net.minecraft.world.entity.player;
 
 import java.util.*;

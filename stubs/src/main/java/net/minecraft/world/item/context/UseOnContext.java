@@ -1,4 +1,4 @@
-// Stand-in for UseOnContext
+// Stand-in: UseOnContext
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

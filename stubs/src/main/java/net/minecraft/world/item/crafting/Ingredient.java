@@ -1,4 +1,4 @@
-// Stand-in for Ingredient
+// Stand-in: Ingredient
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

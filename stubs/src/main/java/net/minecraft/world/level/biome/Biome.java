@@ -1,4 +1,4 @@
-// Stand-in for Biome
+// Stand-in: Biome
 package net.minecraft.world.level.biome;
 
 public class Biome {}

@@ -1,4 +1,4 @@
-// Stand-in for Biomes
+// Stand-in: Biomes
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Block
+// Stand-in: Block
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;

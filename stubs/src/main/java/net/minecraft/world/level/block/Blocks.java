@@ -1,4 +1,4 @@
-// Stand-in for Blocks
+// Stand-in: Blocks
 package net.minecraft.world.level.block;
 
 import net.minecraft.tags.*;

@@ -1,4 +1,4 @@
-// Stand-in for BushBlock
+// Stand-in: BushBlock
 package net.minecraft.world.level.block;
 
 public class BushBlock extends Block {

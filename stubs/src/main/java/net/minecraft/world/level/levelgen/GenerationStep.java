@@ -1,4 +1,4 @@
-// Stand-in for GenerationStep
+// Stand-in: GenerationStep
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for PlaySoundEvent
+// Stand-in: PlaySoundEvent
 package net.minecraftforge.client.event.sound;
 
 import net.minecraft.client.resources.sounds.*;

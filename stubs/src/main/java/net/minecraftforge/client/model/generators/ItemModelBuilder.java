@@ -1,4 +1,4 @@
-// Stand-in for ItemModelBuilder
+// Stand-in: ItemModelBuilder
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for ItemModelProvider
+// Stand-in: ItemModelProvider
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for IConditionBuilder
+// Stand-in: IConditionBuilder
 package net.minecraftforge.common.crafting.conditions;
 
 public interface IConditionBuilder {}

@@ -1,4 +1,4 @@
-// Stand-in for PlayerSleepInBedEvent
+// Stand-in: PlayerSleepInBedEvent
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.*;

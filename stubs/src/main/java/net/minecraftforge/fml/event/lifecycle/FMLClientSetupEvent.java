@@ -1,4 +1,4 @@
-// Stand-in for FMLClientSetupEvent
+// Stand-in: FMLClientSetupEvent
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;

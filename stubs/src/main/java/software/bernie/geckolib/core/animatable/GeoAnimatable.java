@@ -1,4 +1,4 @@
-// Stand-in for GeoAnimatable
+// Stand-in: GeoAnimatable
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.*;

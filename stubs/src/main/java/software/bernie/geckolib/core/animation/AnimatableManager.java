@@ -1,4 +1,4 @@
-// Stand-in for AnimatableManager
+// Stand-in: AnimatableManager
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

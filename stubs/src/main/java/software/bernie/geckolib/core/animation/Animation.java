@@ -1,4 +1,4 @@
-// Stand-in for Animation
+// Stand-in: Animation
 package software.bernie.geckolib.core.animation;
 
 public class Animation {

@@ -1,4 +1,4 @@
-// Stand-in for AnimationController
+// Stand-in: AnimationController
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;

@@ -1,4 +1,4 @@
-// Stand-in for AnimationProcessor
+// Stand-in: AnimationProcessor
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

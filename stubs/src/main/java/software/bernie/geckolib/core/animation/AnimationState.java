@@ -1,4 +1,4 @@
-// Stand-in for AnimationState
+// Stand-in: AnimationState
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;

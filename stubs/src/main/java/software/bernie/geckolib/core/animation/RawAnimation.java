@@ -1,4 +1,4 @@
-// Stand-in for RawAnimation
+// Stand-in: RawAnimation
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

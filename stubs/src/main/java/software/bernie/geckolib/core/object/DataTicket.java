@@ -1,4 +1,4 @@
-// Stand-in for DataTicket
+// Stand-in: DataTicket
 package software.bernie.geckolib.core.object;
 
 public record DataTicket<D>(String id) {}

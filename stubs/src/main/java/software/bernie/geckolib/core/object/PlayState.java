@@ -1,4 +1,4 @@
-// Stand-in for PlayState
+// Stand-in: PlayState
 package software.bernie.geckolib.core.object;
 
 public enum PlayState { CONTINUE, STOP }

@@ -1,4 +1,4 @@
-// Stand-in for AttributeSupplier
+// Stand-in: AttributeSupplier
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Attributes, with the game's defaults
+// Stand-in: Attributes, with the game's defaults
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

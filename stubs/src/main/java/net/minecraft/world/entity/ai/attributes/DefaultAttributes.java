@@ -1,4 +1,4 @@
-// Stand-in for DefaultAttributes
+// Stand-in: DefaultAttributes
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

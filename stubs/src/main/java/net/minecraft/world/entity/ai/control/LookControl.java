@@ -1,4 +1,4 @@
-// Stand-in for LookControl
+// Stand-in: LookControl
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.*;

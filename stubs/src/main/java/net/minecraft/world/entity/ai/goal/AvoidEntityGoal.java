@@ -1,4 +1,4 @@
-// Stand-in for AvoidEntityGoal
+// Stand-in: AvoidEntityGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for BreedGoal
+// Stand-in: BreedGoal
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for FollowOwnerGoal
+// Stand-in: FollowOwnerGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for LookAtPlayerGoal
+// Stand-in: LookAtPlayerGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

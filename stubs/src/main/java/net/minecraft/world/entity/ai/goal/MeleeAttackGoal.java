@@ -1,4 +1,4 @@
-// Stand-in for MeleeAttackGoal
+// Stand-in: MeleeAttackGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

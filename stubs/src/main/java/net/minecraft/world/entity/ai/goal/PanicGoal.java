@@ -1,4 +1,4 @@
-// Stand-in for PanicGoal
+// Stand-in: PanicGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

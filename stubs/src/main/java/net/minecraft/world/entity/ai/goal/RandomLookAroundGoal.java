@@ -1,4 +1,4 @@
-// Stand-in for RandomLookAroundGoal
+// Stand-in: RandomLookAroundGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

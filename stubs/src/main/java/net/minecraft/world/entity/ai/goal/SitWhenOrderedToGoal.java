@@ -1,4 +1,4 @@
-// Stand-in for SitWhenOrderedToGoal
+// Stand-in: SitWhenOrderedToGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for TemptGoal
+// Stand-in: TemptGoal
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for WaterAvoidingRandomStrollGoal
+// Stand-in: WaterAvoidingRandomStrollGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

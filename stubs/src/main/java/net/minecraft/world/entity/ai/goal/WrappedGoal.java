@@ -1,4 +1,4 @@
-// Stand-in for WrappedGoal
+// Stand-in: WrappedGoal
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {

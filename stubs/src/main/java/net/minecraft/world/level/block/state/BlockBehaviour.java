@@ -1,4 +1,4 @@
-// Stand-in for BlockBehaviour
+// Stand-in: BlockBehaviour
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for ConfiguredFeature
+// Stand-in: ConfiguredFeature
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.*;

@@ -1,4 +1,4 @@
-// Stand-in for Feature
+// Stand-in: Feature
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.*;

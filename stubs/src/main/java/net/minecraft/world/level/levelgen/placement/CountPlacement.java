@@ -1,4 +1,4 @@
-// Stand-in for CountPlacement
+// Stand-in: CountPlacement
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for HeightmapPlacement
+// Stand-in: HeightmapPlacement
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.*;

@@ -1,4 +1,4 @@
-// Stand-in for InSquarePlacement
+// Stand-in: InSquarePlacement
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

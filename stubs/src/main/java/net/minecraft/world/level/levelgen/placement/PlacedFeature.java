@@ -1,4 +1,4 @@
-// Stand-in for PlacedFeature
+// Stand-in: PlacedFeature
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;

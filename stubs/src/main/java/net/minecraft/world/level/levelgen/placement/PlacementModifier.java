@@ -1,4 +1,4 @@
-// Stand-in for PlacementModifier
+// Stand-in: PlacementModifier
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

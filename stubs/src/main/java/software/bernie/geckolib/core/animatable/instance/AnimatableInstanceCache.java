@@ -1,4 +1,4 @@
-// Stand-in for AnimatableInstanceCache
+// Stand-in: AnimatableInstanceCache
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animation.*;

@@ -1,4 +1,4 @@
-// Stand-in for SingletonAnimatableInstanceCache
+// Stand-in: SingletonAnimatableInstanceCache
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.*;

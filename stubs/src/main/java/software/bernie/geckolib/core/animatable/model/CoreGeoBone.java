@@ -1,4 +1,4 @@
-// Stand-in for CoreGeoBone
+// Stand-in: CoreGeoBone
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {

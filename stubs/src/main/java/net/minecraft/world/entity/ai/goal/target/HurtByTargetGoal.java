@@ -1,4 +1,4 @@
-// Stand-in for HurtByTargetGoal
+// Stand-in: HurtByTargetGoal
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for RandomPatchConfiguration
+// Stand-in: RandomPatchConfiguration
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for SimpleBlockConfiguration
+// Stand-in: SimpleBlockConfiguration
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;

@@ -1,4 +1,4 @@
-// Stand-in for BlockStateProvider
+// Stand-in: BlockStateProvider
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.*;

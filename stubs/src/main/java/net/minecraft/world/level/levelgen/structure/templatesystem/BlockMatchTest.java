@@ -1,4 +1,4 @@
-// Stand-in for BlockMatchTest
+// Stand-in: BlockMatchTest
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;

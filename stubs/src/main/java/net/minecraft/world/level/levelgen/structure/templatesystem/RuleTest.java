@@ -1,4 +1,4 @@
-// Stand-in for RuleTest
+// Stand-in: RuleTest
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class RuleTest {}
