@@ -6,6 +6,6 @@ import net.minecraft.server.packs.resources.*;
 
 public class ExistingFileHelper {
   public boolean exists(ResourceLocation location, String prefix, String suffix) {
-    return location.namespace().equals("minecraft") || ResourceManager.open("assets/" + location.namespace() + "/" + prefix + location.path() + suffix) != null;
+    return location.namespace().equals("minecraft") || ResourceManager.exists("assets/" + location.namespace() + "/" + prefix + location.path() + suffix);
   }
 }

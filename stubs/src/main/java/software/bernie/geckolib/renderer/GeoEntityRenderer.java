@@ -36,7 +36,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
     }
     model.setCustomAnimations(entity, 0, state);
     ResourceLocation texture = m_5478_(entity);
-    if (ResourceManager.open("assets/" + texture.namespace() + "/" + texture.path()) == null) throw new IllegalStateException("No texture " + texture);
+    if (!ResourceManager.exists("assets/" + texture.namespace() + "/" + texture.path())) throw new IllegalStateException("No texture " + texture);
     bufferSource.textures.add(texture);
   }
   private static JsonObject asset(ResourceLocation location) { return ResourceManager.json("assets/" + location.namespace() + "/" + location.path()); }

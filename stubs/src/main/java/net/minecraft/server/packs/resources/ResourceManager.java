@@ -6,9 +6,9 @@ import java.nio.charset.*;
 import com.google.gson.*;
 
 public class ResourceManager {
-  public static InputStream open(String path) { return ResourceManager.class.getClassLoader().getResourceAsStream(path); }
+  public static boolean exists(String path) { return ResourceManager.class.getClassLoader().getResource(path) != null; }
   public static JsonObject json(String path) {
-    try (InputStream in = open(path)) {
+    try (InputStream in = ResourceManager.class.getClassLoader().getResourceAsStream(path)) {
       return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     } catch (IOException e) { throw new UncheckedIOException(e); }
   }
