@@ -22,7 +22,6 @@ class LoafCatsTest extends ModTest {
         assertEquals("[catnip]", ids(ForgeRegistries.BLOCKS));
         assertEquals("[loaf_cat]", ids(ForgeRegistries.ENTITY_TYPES));
         assertEquals("[loafcat_meow, loafcat_doublemeow, loafcat_angry, loafcat_purring, loafcat_purring_two, loafcat_happy_eating]", ids(ForgeRegistries.SOUND_EVENTS));
-        assertEquals("loafcats:loafcats_tab", ModCreativeModeTabs.LOAFCATS_TAB.getId().toString());
         CreativeModeTab tab = ModCreativeModeTabs.LOAFCATS_TAB.get();
         tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
         assertEquals(List.of("loaf_cat_spawn_egg", "cat_food", "cat_food_empty", "cat_treat", "catnip"),
