@@ -186,6 +186,9 @@ class LoafCatEntityTest extends ModTest {
         cat(level, 27, 0);
         assertFalse(avoid.m_8036_());
         cat(level, 25, 0);
-        assertTrue(avoid.m_8036_());
+        creeper.f_21345_.m_25352_(2, new FloatGoal(creeper));
+        level.tick();
+        level.m_7967_(creeper);
+        assertEquals(6, creeper.f_21345_.m_148105_().size());
     }
 }

@@ -36,7 +36,7 @@ public class ForgeEvents {
 
             // Existing goals are removed first so the two goals added below are the only ones
             // left.
-            creeper.f_21345_.m_25386_().forEach(goal -> creeper.f_21345_.m_25363_(goal.m_26015_()));
+            creeper.f_21345_.m_25386_().toList().forEach(goal -> creeper.f_21345_.m_25363_(goal.m_26015_()));
 
             // Creepers avoid vanilla cats and loaf cats within 6 blocks, at 1.4 walk and 1.5
             // sprint speed.
