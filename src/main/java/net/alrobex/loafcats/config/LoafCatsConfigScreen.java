@@ -31,8 +31,8 @@ public class LoafCatsConfigScreen extends Screen {
         // Example: a height of 240 gives y = 64. The button row sits 28 below the slider.
         int y = this.f_96544_ / 6 + 24;
 
-        // Reads the saved value again and clamps it to 0 to 1 before handing it to the slider.
-        this.volume = Mth.m_14008_(LoafCatsClientConfig.LOAF_VOLUME.get(), 0.0D, 1.0D);
+        // Clamps the working copy to 0 to 1 before handing it to the slider, so a re-init keeps it.
+        this.volume = Mth.m_14008_(this.volume, 0.0D, 1.0D);
         // The slider is 310 wide and centred (width/2 - 155 to width/2 + 155). The two 150-wide
         // buttons, with a 10 gap between them, line up with its edges.
         this.volumeSlider = new LoafCatsVolumeSlider(
