@@ -21,8 +21,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ForgeEvents {
 
     /**
-     * Pending cats and their target beds. An entry stays until that cat comes within range;
-     * putting the same cat again replaces its bed.
+     * Pending cats and their target beds. An entry stays until that cat comes within range or is
+     * gone; putting the same cat again replaces its bed.
      */
     private static final Map<LoafCatEntity, BlockPos> loafCatsToCheck = new HashMap<>();
 
@@ -84,8 +84,8 @@ public class ForgeEvents {
                 LoafCatEntity loafCat = entry.getKey();
                 BlockPos bedPosition = entry.getValue();
 
-                // An entry is removed only once this value drops below 2.5, so the cat sits
-                // exactly once per queued bed.
+                // A living cat's entry is removed only once this value drops below 2.5, so it sits
+                // once per queued bed.
                 double distanceToBed = loafCat.m_20275_(bedPosition.m_123341_(), bedPosition.m_123342_(), bedPosition.m_123343_());
                 System.out.println(distanceToBed);
 
@@ -94,7 +94,7 @@ public class ForgeEvents {
                     return true; // Remove from map
                 }
 
-                return false; // Keep in map
+                return !loafCat.m_6084_(); // Keep in map while alive
             });
         }
     }
