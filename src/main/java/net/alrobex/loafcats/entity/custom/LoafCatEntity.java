@@ -287,7 +287,7 @@ public class LoafCatEntity extends TamableAnimal implements GeoEntity, GeoAnimat
                     ItemStack emptyCatFood = new ItemStack(ModItems.CAT_FOOD_EMPTY.get(), 1);
                     player.m_36356_(emptyCatFood);
                 }
-            } else {
+            } else if (!m_9236_().f_46443_) {
                 player.m_5661_(Component.m_237110_("message.loafcats.not_healed", loafCatName), true);
             }
             // SUCCESS is returned whether or not healing happened, so cat food never reaches
