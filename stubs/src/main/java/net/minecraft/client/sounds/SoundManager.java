@@ -11,7 +11,6 @@ import net.minecraftforge.common.*;
 
 public class SoundManager {
   public final List<SoundInstance> played = new ArrayList<>();
-  private final Map<String, Optional<JsonObject>> soundsJson = new HashMap<>();
   public void m_120367_(SoundInstance sound) {
     PlaySoundEvent event = new PlaySoundEvent(sound);
     MinecraftForge.EVENT_BUS.post(event);
@@ -19,7 +18,7 @@ public class SoundManager {
     if (sound != null && sound.m_6775_(this) != null) played.add(sound);
   }
   public WeighedSoundEvents m_120384_(ResourceLocation location) {
-    Optional<JsonObject> json = soundsJson.computeIfAbsent(location.namespace(), ns -> Optional.ofNullable(ResourceManager.json("assets/" + ns + "/sounds.json")));
-    return json.isPresent() && json.get().has(location.path()) ? new WeighedSoundEvents() : null;
+    JsonObject json = ResourceManager.json("assets/" + location.namespace() + "/sounds.json");
+    return json != null && json.has(location.path()) ? new WeighedSoundEvents() : null;
   }
 }
