@@ -31,9 +31,7 @@ public class ForgeEvents {
      */
     @SubscribeEvent
     public static void onEntityJoinWorld(EntityJoinLevelEvent event) {
-        if (event.getEntity() instanceof Creeper) {
-            Creeper creeper = (Creeper) event.getEntity();
-
+        if (event.getEntity() instanceof Creeper creeper) {
             // Existing goals are removed first so the two goals added below are the only ones
             // left.
             creeper.f_21345_.m_25386_().toList().forEach(goal -> creeper.f_21345_.m_25363_(goal.m_26015_()));

@@ -2,7 +2,6 @@ package net.alrobex.loafcats.event;
 
 import net.alrobex.loafcats.entity.ModEntities;
 import net.alrobex.loafcats.entity.custom.LoafCatEntity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -18,7 +17,7 @@ public class ModEvents {
      */
     @SubscribeEvent
     public static void entityAttributeEvent(EntityAttributeCreationEvent event) {
-        event.put((EntityType) ModEntities.LOAF_CAT.get(), LoafCatEntity.setAttributes());
+        event.put(ModEntities.LOAF_CAT.get(), LoafCatEntity.setAttributes());
     }
 
     /**
@@ -28,7 +27,7 @@ public class ModEvents {
     public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event){
         // With OR, a spawn is allowed if canSpawn or any other predicate registered for this type
         // passes.
-        event.register((EntityType) ModEntities.LOAF_CAT.get(),
+        event.register(ModEntities.LOAF_CAT.get(),
                 SpawnPlacements.Type.ON_GROUND,
                 Heightmap.Types.WORLD_SURFACE,
                 LoafCatEntity::canSpawn,

@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,14 +22,14 @@ public class ModCreativeModeTabs {
      */
     public static final RegistryObject<CreativeModeTab> LOAFCATS_TAB = CREATIVE_MODE_TABS.register("loafcats_tab",
             () -> CreativeModeTab.builder()
-                    .m_257737_(() -> new ItemStack((ItemLike) ModItems.CAT_FOOD.get()))
+                    .m_257737_(() -> new ItemStack(ModItems.CAT_FOOD.get()))
                     .m_257941_(Component.m_237115_("creativetab.loafcats_tab"))
                     .m_257501_((params, output) -> {
-                        output.m_246326_((ItemLike) ModItems.LOAF_CAT_SPAWN_EGG.get());
-                        output.m_246326_((ItemLike) ModItems.CAT_FOOD.get());
-                        output.m_246326_((ItemLike) ModItems.CAT_FOOD_EMPTY.get());
-                        output.m_246326_((ItemLike) ModItems.CAT_TREAT.get());
-                        output.m_246326_((ItemLike) ModBlocks.CATNIP.get());
+                        output.m_246326_(ModItems.LOAF_CAT_SPAWN_EGG.get());
+                        output.m_246326_(ModItems.CAT_FOOD.get());
+                        output.m_246326_(ModItems.CAT_FOOD_EMPTY.get());
+                        output.m_246326_(ModItems.CAT_TREAT.get());
+                        output.m_246326_(ModBlocks.CATNIP.get());
                     })
                     .m_257652_());
 

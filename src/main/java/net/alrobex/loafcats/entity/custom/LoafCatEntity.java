@@ -180,8 +180,6 @@ public class LoafCatEntity extends TamableAnimal implements GeoEntity, GeoAnimat
     }
 
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> tAnimationState) {
-        LoafCatEntity entity = (LoafCatEntity) tAnimationState.getAnimatable();
-
         // Only x and z motion count, so pure vertical motion such as falling keeps the sit or idle
         // animation. Movement wins over sitting.
         if (isEntityMoving()) {
@@ -190,7 +188,7 @@ public class LoafCatEntity extends TamableAnimal implements GeoEntity, GeoAnimat
             return PlayState.CONTINUE;
         }
 
-        if (entity.isSitting()) {
+        if (this.isSitting()) {
             tAnimationState.getController().setAnimation(RawAnimation.begin()
                     .then("animation.immicat.sit", Animation.LoopType.PLAY_ONCE)
                     .then("animation.immicat.idlesit", Animation.LoopType.LOOP));
