@@ -123,7 +123,7 @@ public class LoafCatEntity extends TamableAnimal implements GeoEntity, GeoAnimat
         // rejected hit never sets hasAttackedBack.
         if (!m_9236_().f_46443_ && hurtResult) {
             if (pSource.m_7639_() instanceof LivingEntity attacker) {
-                if (attacker != null && attacker.m_6084_()) {
+                if (attacker.m_6084_()) {
                     // Strikes back only once per cat
                     if (!this.hasAttackedBack) {
                         // The check runs after the super call at 117 has taken effect. A player
