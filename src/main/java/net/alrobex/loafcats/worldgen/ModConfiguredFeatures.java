@@ -1,28 +1,17 @@
 package net.alrobex.loafcats.worldgen;
 
-import java.util.List;
-
 import net.alrobex.loafcats.block.ModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class ModConfiguredFeatures {
 
@@ -33,9 +22,6 @@ public class ModConfiguredFeatures {
     public static final ResourceKey<ConfiguredFeature<?,?>> CATNIP_KEY = registerKey("catnip");
 
     public static void bootstrap(BootstapContext<ConfiguredFeature<?,?>> context){
-        RuleTest replaceable_blocks = new BlockMatchTest(Blocks.f_50034_);
-        List<PlacementModifier> catnipPlacement = List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE), BiomeFilter.m_191561_());
-
         // Catnip patch: 32 placement tries, each offset up to 6 blocks horizontally and 2
         // vertically from the patch origin.
         register(context, CATNIP_KEY, Feature.f_65761_, new RandomPatchConfiguration(32, 6, 2,

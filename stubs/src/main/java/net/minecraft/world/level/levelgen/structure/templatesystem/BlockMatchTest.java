@@ -1,8 +1,0 @@
-// Stand-in: BlockMatchTest
-package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.world.level.block.*;
-
-public class BlockMatchTest extends RuleTest {
-  public BlockMatchTest(Block block) {}
-}

@@ -1,4 +1,0 @@
-// Stand-in: RuleTest
-package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-public abstract class RuleTest {}
