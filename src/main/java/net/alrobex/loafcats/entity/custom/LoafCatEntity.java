@@ -162,8 +162,7 @@ public class LoafCatEntity extends TamableAnimal implements GeoEntity, GeoAnimat
         // ClassCastException if the partner is another kind of mob.
         LoafCatEntity parentCat = (LoafCatEntity) ageableMob;
         LoafCatEntity babyCat = ModEntities.LOAF_CAT.get().m_20615_(serverLevel);
-        CatVariant variant = parentCat.getVariant();
-        babyCat.setVariant(variant);
+        babyCat.setVariant(parentCat.getVariant());
         return babyCat;
     }
 
@@ -338,7 +337,7 @@ public class LoafCatEntity extends TamableAnimal implements GeoEntity, GeoAnimat
 
         // A treat used on an already tamed cat that did not reach the toggle returns PASS, so
         // super never handles it.
-        if (itemstack.m_41720_() == itemForTaming) {
+        if (item == itemForTaming) {
             return InteractionResult.PASS;
         }
 

@@ -16,7 +16,6 @@ public class AvoidLoafCatGoal<T extends LivingEntity> extends AvoidEntityGoal<T>
 
     @Override
     public boolean m_8036_() {
-        boolean canUse = super.m_8036_();
-        return canUse;
+        return super.m_8036_();
     }
 }
