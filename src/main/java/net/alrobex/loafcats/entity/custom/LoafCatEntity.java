@@ -126,9 +126,9 @@ public class LoafCatEntity extends TamableAnimal implements GeoEntity, GeoAnimat
                 if (attacker.m_6084_()) {
                     // Strikes back only once per cat
                     if (!this.hasAttackedBack) {
-                        // The check runs after the super call at 117 has taken effect. A player
+                        // The check runs after the super call above has taken effect. A player
                         // only reaches the forgive or warn branch while m_21223_() still exceeds
-                        // pAmount; otherwise the else at 132 attacks with no message, even when
+                        // pAmount; otherwise the else below attacks with no message, even when
                         // the player is the owner.
                         if (attacker instanceof Player playerAttacker && this.m_21223_() > pAmount) {
                             if (this.m_21824_() && this.m_21805_().equals(playerAttacker.m_20148_())) {
@@ -271,7 +271,7 @@ public class LoafCatEntity extends TamableAnimal implements GeoEntity, GeoAnimat
                     dX += (this.m_217043_().m_188500_() - 0.5) * 0.1;
                     dY += (this.m_217043_().m_188500_() - 0.5) * 0.1;
                     dZ += (this.m_217043_().m_188500_() - 0.5) * 0.1;
-                    // This cast depends on the f_46443_ check at 229 having passed.
+                    // This cast depends on the f_46443_ check above having passed.
                     ServerLevel serverLevel = (ServerLevel) m_9236_();
                     serverLevel.m_8624_((ServerPlayer)player, new ItemParticleOption(ParticleTypes.f_123752_, itemstack),
                             true, dX, dY, dZ, 1, 0.0, 0.0, 0.0, 0.0);
