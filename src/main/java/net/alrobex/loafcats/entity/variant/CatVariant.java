@@ -28,7 +28,7 @@ public enum CatVariant {
     private final String name;
     private final String texture;
 
-    private CatVariant(int id, String name, String texture) {
+    CatVariant(int id, String name, String texture) {
         this.id = id;
         this.name = name;
         this.texture = texture;
@@ -50,9 +50,7 @@ public enum CatVariant {
      * Ids run 0 to 11 with no gaps or repeats, so after sorting each variant sits at the index
      * equal to its id.
      */
-    private static final CatVariant[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(CatVariant::getId)).toArray((i) -> {
-        return new CatVariant[i];
-    });
+    private static final CatVariant[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(CatVariant::getId)).toArray(CatVariant[]::new);
 
     /**
      * Ids of 12 or more wrap, e.g. 13 % 12 = 1 gives DESERT. The index is used as computed, so the
