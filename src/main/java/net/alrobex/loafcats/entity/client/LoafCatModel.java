@@ -39,9 +39,9 @@ public class LoafCatModel extends GeoModel<LoafCatEntity> {
                     .getData(DataTickets.ENTITY_MODEL_DATA);
             // Degrees become radians: a 30° pitch gives about 0.524 rad, and the head gets half of
             // that, -0.262, on Z.
-            float headPitch = entityData.headPitch() * (Mth.PI / 180f);
+            float headPitch = entityData.headPitch() * Mth.DEG_TO_RAD;
             // The body turns by only a fifth of the yaw, so 45° gives about -0.157 rad.
-            float headYaw = entityData.netHeadYaw() * (Mth.PI / 180f);
+            float headYaw = entityData.netHeadYaw() * Mth.DEG_TO_RAD;
             // Vertical Angle Control
             head.setRotZ((-headPitch / 2f));
 
