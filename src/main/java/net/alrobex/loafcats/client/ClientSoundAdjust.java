@@ -33,7 +33,7 @@ public class ClientSoundAdjust {
 
             // The config is read each time a sound plays, so a saved change applies to the next
             // sound without a restart.
-            float scale = (float) LoafCatsClientConfig.LOAF_VOLUME.get().doubleValue();
+            float scale = LoafCatsClientConfig.LOAF_VOLUME.get().floatValue();
             e.setSound(new ScaledVolumeSound(e.getSound(), scale));
         }
     }
